@@ -1,0 +1,10 @@
+// Stand-in for the Mono for Android runtime's TypeManager: prints the activation in place of creating the managed peer.
+package mono.android;
+
+public class TypeManager
+{
+	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
+	{
+		System.out.println ("activate " + typeName);
+	}
+}
