@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime's IGCUserPeer: a peer that keeps objects reachable for managed code.
+// Stand-in for the Mono for Android runtime's IGCUserPeer.
 package mono.android;
 
 public interface IGCUserPeer

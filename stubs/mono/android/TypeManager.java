@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime's TypeManager: prints the activation in place of creating the managed peer.
+// Stand-in for the Mono for Android runtime's TypeManager: prints the activation.
 package mono.android;
 
 public class TypeManager

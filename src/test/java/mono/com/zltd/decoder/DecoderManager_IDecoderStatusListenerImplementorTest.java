@@ -2,7 +2,6 @@ package mono.com.zltd.decoder;
 
 import static org.junit.Assert.*;
 
-import java.lang.ref.WeakReference;
 import org.junit.Test;
 
 public class DecoderManager_IDecoderStatusListenerImplementorTest
@@ -10,10 +9,10 @@ public class DecoderManager_IDecoderStatusListenerImplementorTest
 	@Test
 	public void referencesStayReachableUntilCleared ()
 	{
-		DecoderManager_IDecoderStatusListenerImplementor listener = new DecoderManager_IDecoderStatusListenerImplementor ();
+		var listener = new DecoderManager_IDecoderStatusListenerImplementor ();
 		listener.monodroidClearReferences ();
 		Object held = new Object ();
-		WeakReference<Object> ref = new WeakReference<> (held);
+		var ref = new java.lang.ref.WeakReference<> (held);
 		listener.monodroidAddReference (held);
 		held = null;
 		System.gc ();
@@ -21,5 +20,15 @@ public class DecoderManager_IDecoderStatusListenerImplementorTest
 		listener.monodroidClearReferences ();
 		System.gc ();
 		assertNull (ref.get ());
+	}
+
+	@Test
+	public void scannerCallsReachManagedCode () throws Exception
+	{
+		Process scanner = new ProcessBuilder ("java", "-Djava.library.path=target", "-cp", "target", "com.zltd.decoder.DecoderManager").start ();
+		scanner.getOutputStream ().write ("1 6901234567892 EAN13 0".getBytes ());
+		scanner.getOutputStream ().close ();
+		String out = new String (scanner.getInputStream ().readAllBytes ());
+		assertEquals ("activate Com.Zltd.Decoder.DecoderManager+IDecoderStatusListenerImplementor\nstatus 1\nresult 6901234567892 EAN13\nstatus 0\n", out.replaceFirst (",.*", ""));
 	}
 }
